@@ -5,7 +5,9 @@ import torlatro.X3DPDF_WriterParameters;
 import torlatro.X3DPDF_WriterParameters.PaperOrientationType;
 import torlatro.X3DPDF_WriterParameters.PaperSizeType;
 
-// After `mvn -B test`: java -Djava.library.path=target -cp target/classes examples/X3DPDFExample.java A3 Portrait true
+// After `mvn -B test`: javac -cp target/classes -d target/examples examples/X3DPDFExample.java
+// then: java -Djava.library.path=target -cp target/classes:target/examples X3DPDFExample A3 Portrait true
+// (not as a source file: its class loader would hold the native library where TorlaTroX3DPDFJNI can't find it)
 public class X3DPDFExample {
   public static void main(String[] args) {
     System.loadLibrary("TorlaTroX3DPDF");

@@ -1,7 +1,6 @@
 /* Stand-in for the native X3DPDF module of the TorlaTro SDK (libTorlaTroX3DPDF), which can't be had here.
- * It implements only the JNI functions that torlatro.TorlaTroX3DPDFJNI declares, written from their Java callers
- * (and registered on load, at the end): each object is a zeroed struct with its one base at its start, so a
- * base's pointer equals the object's. */
+ * It implements only the JNI functions that torlatro.TorlaTroX3DPDFJNI declares, written from their Java callers:
+ * each object is a zeroed struct with its one base at its start, so a base's pointer equals the object's. */
 #include <jni.h>
 #include <stdint.h>
 #include <stdlib.h>
@@ -118,45 +117,4 @@ JNIEXPORT jlong FN(X3DPDF_1WriterParameters_1SWIGUpcast)(JNIEnv *jenv, jclass jc
 
 JNIEXPORT jlong FN(X3DPDF_1Writer_1SWIGUpcast)(JNIEnv *jenv, jclass jcls, jlong jarg1) {
   return JLONG(&PTR(Writer, jarg1)->base);
-}
-
-/* Binds the functions to TorlaTroX3DPDFJNI itself, so they are found even when the library is loaded by
- * another class loader than the binding's, as when README's example runs as a source file. */
-#define NATIVE(name, signature, function) { name, signature, (void *)Java_torlatro_TorlaTroX3DPDFJNI_##function }
-#define READER "Ltorlatro/X3DPDF_Reader;"
-#define READER_PARAMETERS "Ltorlatro/X3DPDF_ReaderParameters;"
-#define WRITER "Ltorlatro/X3DPDF_Writer;"
-#define WRITER_PARAMETERS "Ltorlatro/X3DPDF_WriterParameters;"
-
-static JNINativeMethod natives[] = {
-  NATIVE("new_X3DPDF_ReaderParameters", "()J", new_1X3DPDF_1ReaderParameters),
-  NATIVE("delete_X3DPDF_ReaderParameters", "(J)V", delete_1X3DPDF_1ReaderParameters),
-  NATIVE("new_X3DPDF_Reader", "()J", new_1X3DPDF_1Reader),
-  NATIVE("X3DPDF_Reader_Parameters", "(J" READER ")J", X3DPDF_1Reader_1Parameters),
-  NATIVE("X3DPDF_Reader_SetParameters", "(J" READER "J" READER_PARAMETERS ")V", X3DPDF_1Reader_1SetParameters),
-  NATIVE("delete_X3DPDF_Reader", "(J)V", delete_1X3DPDF_1Reader),
-  NATIVE("new_X3DPDF_WriterParameters", "()J", new_1X3DPDF_1WriterParameters),
-  NATIVE("X3DPDF_WriterParameters_SetPaperSize", "(J" WRITER_PARAMETERS "I)V", X3DPDF_1WriterParameters_1SetPaperSize),
-  NATIVE("X3DPDF_WriterParameters_PaperSize", "(J" WRITER_PARAMETERS ")I", X3DPDF_1WriterParameters_1PaperSize),
-  NATIVE("X3DPDF_WriterParameters_SetPaperOrientation", "(J" WRITER_PARAMETERS "I)V", X3DPDF_1WriterParameters_1SetPaperOrientation),
-  NATIVE("X3DPDF_WriterParameters_PaperOrientation", "(J" WRITER_PARAMETERS ")I", X3DPDF_1WriterParameters_1PaperOrientation),
-  NATIVE("X3DPDF_WriterParameters_SetAddWatermark", "(J" WRITER_PARAMETERS "Z)V", X3DPDF_1WriterParameters_1SetAddWatermark),
-  NATIVE("X3DPDF_WriterParameters_AddWatermark", "(J" WRITER_PARAMETERS ")Z", X3DPDF_1WriterParameters_1AddWatermark),
-  NATIVE("delete_X3DPDF_WriterParameters", "(J)V", delete_1X3DPDF_1WriterParameters),
-  NATIVE("new_X3DPDF_Writer", "()J", new_1X3DPDF_1Writer),
-  NATIVE("X3DPDF_Writer_Parameters", "(J" WRITER ")J", X3DPDF_1Writer_1Parameters),
-  NATIVE("X3DPDF_Writer_SetParameters", "(J" WRITER "J" WRITER_PARAMETERS ")V", X3DPDF_1Writer_1SetParameters),
-  NATIVE("delete_X3DPDF_Writer", "(J)V", delete_1X3DPDF_1Writer),
-  NATIVE("X3DPDF_ReaderParameters_SWIGUpcast", "(J)J", X3DPDF_1ReaderParameters_1SWIGUpcast),
-  NATIVE("X3DPDF_Reader_SWIGUpcast", "(J)J", X3DPDF_1Reader_1SWIGUpcast),
-  NATIVE("X3DPDF_WriterParameters_SWIGUpcast", "(J)J", X3DPDF_1WriterParameters_1SWIGUpcast),
-  NATIVE("X3DPDF_Writer_SWIGUpcast", "(J)J", X3DPDF_1Writer_1SWIGUpcast),
-};
-
-JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
-  JNIEnv *jenv;
-  if ((*vm)->GetEnv(vm, (void **)&jenv, JNI_VERSION_1_8) != JNI_OK) return JNI_ERR;
-  jclass jcls = (*jenv)->FindClass(jenv, "torlatro/TorlaTroX3DPDFJNI");
-  if (!jcls || (*jenv)->RegisterNatives(jenv, jcls, natives, sizeof natives / sizeof *natives)) return JNI_ERR;
-  return JNI_VERSION_1_8;
 }
